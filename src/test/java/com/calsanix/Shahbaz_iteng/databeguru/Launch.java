@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -39,11 +40,14 @@ public class Launch {
   public void launch() throws Exception {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     print("launched", screen);
+    System.out.println("WebViewer1's caches cleared: " + shadowOf((WebView)screen.WebViewer1.getView()).wasClearCacheCalled());
     for (String step : System.getProperty("clicks", "").split(",")) {
       if (step.isBlank())
         continue;
-      if (step.equals("back"))
-        screen.onBackPressed();
+      if (step.equals("back")) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      }
       else if (step.equals("close-ad"))
         ShadowDialog.getLatestDialog().dismiss();
       else

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TableLayout;
@@ -41,6 +42,13 @@ public class Screen1Test {
 
   static boolean visible(AndroidViewComponent component) {
     return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  /** The device's back key, pressed and released. */
+  static void pressBack(Screen1 screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static String url(WebViewer viewer) {
@@ -182,8 +190,7 @@ public class Screen1Test {
   public void backReturnsToTheMenuWithAnAdAndStays() {
     Screen1 screen = launch();
     click(screen.How_to_use);
-    screen.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idle();
+    pressBack(screen);
     assertTrue(visible(screen.Manu_Bar));
     assertFalse(visible(screen.Webview));
     assertTrue(shownDialog() != null);
@@ -193,12 +200,12 @@ public class Screen1Test {
   @Test
   public void closingAnAdLoadsTheNextOne() {
     Screen1 screen = launch();
-    screen.onBackPressed();
+    pressBack(screen);
     Dialog first = shownDialog();
     first.dismiss();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(shownDialog());
-    screen.onBackPressed();
+    pressBack(screen);
     assertNotSame(first, shownDialog());
     assertTrue(shownDialog() != null);
 
