@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,9 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -38,21 +35,20 @@ public class Launch {
 
   @Test
   public void launch() throws Exception {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = Screen1Test.launch();
     print("launched", screen);
     System.out.println("WebViewer1's caches cleared: " + shadowOf((WebView)screen.WebViewer1.getView()).wasClearCacheCalled());
     for (String step : System.getProperty("clicks", "").split(",")) {
       if (step.isBlank())
         continue;
       if (step.equals("back")) {
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screen1Test.pressBack(screen);
+      } else if (step.equals("close-ad")) {
+        Screen1Test.shownDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+      } else {
+        Screen1Test.click((AndroidViewComponent)Screen1.class.getField(step).get(screen));
       }
-      else if (step.equals("close-ad"))
-        ShadowDialog.getLatestDialog().dismiss();
-      else
-        ((AndroidViewComponent)Screen1.class.getField(step).get(screen)).getView().performClick();
-      shadowOf(Looper.getMainLooper()).idle();
       print("after " + step, screen);
     }
   }
@@ -67,10 +63,10 @@ public class Launch {
     if (ShadowToast.getLatestToast() != lastToast)
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     lastToast = ShadowToast.getLatestToast();
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing() && dialog != lastDialog)
+    Dialog dialog = Screen1Test.shownDialog();
+    if (dialog != null && dialog != lastDialog)
       System.out.println((dialog instanceof AlertDialog) ? "dialog: " + shadowOf((AlertDialog)dialog).getTitle() + ": " + shadowOf((AlertDialog)dialog).getMessage() : "ad shown (blank placeholder)");
-    lastDialog = (dialog != null && dialog.isShowing()) ? dialog : null;
+    lastDialog = dialog;
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null) {
       Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
