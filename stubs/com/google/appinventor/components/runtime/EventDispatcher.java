@@ -28,6 +28,12 @@ public class EventDispatcher {
       registrations.remove(new Registration(form, componentName));
   }
 
+  /** Drops all of the form's registrations, once it is destroyed. */
+  public static void unregisterForm(HandlesEventDispatching form) {
+    for (List<Registration> registrations : REGISTRATIONS.values())
+      registrations.removeIf(registration -> registration.form() == form);
+  }
+
   /** The name that an event's handler is bound under, such as Share$Click. */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

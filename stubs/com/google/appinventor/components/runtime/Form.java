@@ -45,6 +45,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       super.onBackPressed();
   }
 
+  /** A destroyed screen, such as one replaced when the device turns, is released to be collected. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.unregisterForm(this);
+    super.onDestroy();
+  }
+
   /** Makes the screen's components and binds its handlers. */
   public abstract void $define();
 

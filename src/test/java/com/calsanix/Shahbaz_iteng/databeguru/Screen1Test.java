@@ -20,10 +20,12 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.WebViewer;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -101,6 +103,17 @@ public class Screen1Test {
   @Test
   public void launchBuildsTheScreenAndRunsInitialize() {
     assertLaunched(launch());
+  }
+
+  @Test
+  public void turningTheDeviceBuildsANewScreenAndReleasesTheOldOne() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    WeakReference<Screen1> old = new WeakReference<>(controller.get());
+    controller.recreate();
+    assertLaunched(controller.get());
+    for (int i = 0; i < 20 && old.get() != null; i++)
+      System.gc();
+    assertNull(old.get());
   }
 
   @Test
