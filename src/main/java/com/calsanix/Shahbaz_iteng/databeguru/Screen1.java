@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -121,9 +120,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // This nameless method is the thunk that $define binds to the *the-null-value* global. It is
     // kept in a static field so $define can queue it after run().
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime3140583533037620126.scm:552");
-    nullThunk = nullThunkMethod;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime3140583533037620126.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     // Event handlers are bound in the form environment under names such as Screen1$Initialize.
@@ -213,12 +211,9 @@ public class Screen1 extends Form implements Runnable {
    * the name is unbound, and it throws in neither case.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Odd only when the form environment exists.
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean hasEnvironment = (i & 0x1) != 0;
     // isBound is asked only when the environment exists, so a null environment never reaches a
     // method call.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -343,11 +338,8 @@ public class Screen1 extends Form implements Runnable {
    * Click give ShareClick. Every argument must be a Symbol; anything else throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -369,7 +361,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // The reversal restores argument order; without it, Share and Click would give ClickShare.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -738,9 +730,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_SYM, this);
       // Registration takes the component and event names as strings. The list is walked as stored,
       // newest entry first.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -757,9 +748,8 @@ public class Screen1 extends Form implements Runnable {
         // every global that run() queued.
         addToGlobalVars(NULL_VALUE_SYM, nullThunk);
         // Reversing restores queueing order, since cons put the newest entry first.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -800,7 +790,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -837,7 +826,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Properties are set only after every component exists, so a thunk may refer to any
           // component regardless of creation order.
@@ -854,7 +842,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialization runs last, after all properties are set. The component is read back
           // from its field, so the object in the field at this point is the one initialized.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1324,7 +1311,6 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Exit_App$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // The stored "close" flag makes every second press close the app; the other presses show an interstitial ad.
     Object storedValue = runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("close", "0"), GET_VALUE_POS);
     // GetValue gives "0" when nothing is stored yet, so the first press ever takes the ad branch.
@@ -1332,14 +1318,13 @@ public class Screen1 extends Form implements Runnable {
       // The flag is reset before closing, so after the next launch the first press again shows an
       // ad.
       runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM, LList.list2("close", ZERO), EXIT_APP_CLOSE_TRUE_POS);
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       // The flag is stored before the ad is shown, so the next press closes even if showing the ad
       // fails.
       runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM, LList.list2("close", ONE), EXIT_APP_CLOSE_FALSE_POS);
-      result = runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
     } 
-    return result;
   }
   
   static Object setAdMobInterstitial1Properties() throws Throwable {
