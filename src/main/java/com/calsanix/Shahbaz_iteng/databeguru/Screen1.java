@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable {
     nullThunk = new ModuleMethod(frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime3140583533037620126.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     // Event handlers are bound in the form environment under names such as Screen1$Initialize.
     // dispatchEvent finds a handler only if the name built from the component and event equals the
     // name it was stored under.
@@ -144,8 +144,8 @@ public class Screen1 extends Form implements Runnable {
     this.Manu$Click = new ModuleMethod(frame, 29, MANU_CLICK_SYM, 0);
     label2Init = new ModuleMethod(frame, 30, null, 0);
     label2InitDescriptor = new ModuleMethod(frame, 31, null, 0);
-    admob1Init = new ModuleMethod(frame, 32, null, 0);
-    admob1InitDescriptor = new ModuleMethod(frame, 33, null, 0);
+    adMob1Init = new ModuleMethod(frame, 32, null, 0);
+    adMob1InitDescriptor = new ModuleMethod(frame, 33, null, 0);
     this.AdMob1$AdClosed = new ModuleMethod(frame, 34, ADMOB1_ADCLOSED_SYM, 0);
     webviewInit = new ModuleMethod(frame, 35, null, 0);
     webviewInitDescriptor = new ModuleMethod(frame, 36, null, 0);
@@ -300,9 +300,9 @@ public class Screen1 extends Form implements Runnable {
     boolean handled = false;
     // The environment is keyed by symbols, so the component name string is turned into a symbol
     // first.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list, one element per array entry,
@@ -337,7 +337,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, in argument order: the symbols Share and
    * Click give ShareClick. Every argument must be a Symbol; anything else throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
     Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
@@ -420,12 +420,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "download.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Screen1", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, SIX, NUMBER_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_SYM, "1.5", TEXT_TYPE), $result);
     } else {
       // The screen settings are wrapped in a Promise, so $define forces them once: after globals
       // are bound and before components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     // Each handler needs two steps, binding it under its full name and registering or queueing its
     // event. Without the binding, dispatchEvent finds no handler. Without the registration, the
@@ -508,9 +508,9 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ADMOB_CLASS_REPL, ADMOB1_SYM, admob1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ADMOB_CLASS_REPL, ADMOB1_SYM, adMob1Init), $result);
     } else {
-      addToComponents(SCREEN1_SYM, ADMOB_CLASS_ADD, ADMOB1_SYM, admob1InitDescriptor);
+      addToComponents(SCREEN1_SYM, ADMOB_CLASS_ADD, ADMOB1_SYM, adMob1InitDescriptor);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB1_ADCLOSED_SYM, this.AdMob1$AdClosed);
@@ -889,7 +889,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "download.png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_SYM, "Screen1", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, VERSION_CODE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_SYM, SIX, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_SYM, "1.5", TEXT_TYPE);
   }
   
@@ -1095,19 +1095,18 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Manu_Bar has one column. Rows reuses the constant that is also the VersionCode value, 6, so
-   * changing one changes the other. The buttons use rows 0 to 5: Sim_details 0, How_to_use 1,
-   * More_Apps 2, Download_Vpn 3, About_Us 4, Exit_App 5. Rows must stay above 5.
+   * Manu_Bar has one column and six rows. The buttons use rows 0 to 5: Sim_details 0,
+   * How_to_use 1, More_Apps 2, Download_Vpn 3, About_Us 4, Exit_App 5. Rows must stay above 5.
    */
   static Object setManuBarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, COLUMNS_SYM, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, ROWS_SYM, VERSION_CODE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, ROWS_SYM, SIX, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, WIDTH_SYM, MANU_BAR_WIDTH, NUMBER_TYPE);
   }
   
   static Object setManuBarDescriptorProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, COLUMNS_SYM, ONE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, ROWS_SYM, VERSION_CODE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, ROWS_SYM, SIX, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MANU_BAR_SYM, WIDTH_SYM, MANU_BAR_WIDTH, NUMBER_TYPE);
   }
   
@@ -1348,13 +1347,13 @@ public class Screen1 extends Form implements Runnable {
    * TimerInterval is 3000 milliseconds, and TimerAlwaysFires is off.
    */
   static Object setClock1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
   
   static Object setClock1DescriptorProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL_SYM, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
   }
   
   static Object nullValue() {
@@ -1377,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod nullThunk = null;
   
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod formPropertiesThunk = null;
   
   static ModuleMethod tableArrangement1Init = null;
   
@@ -1399,9 +1398,9 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod label2InitDescriptor = null;
   
-  static ModuleMethod admob1Init = null;
+  static ModuleMethod adMob1Init = null;
   
-  static ModuleMethod admob1InitDescriptor = null;
+  static ModuleMethod adMob1InitDescriptor = null;
   
   static ModuleMethod webviewInit = null;
   
@@ -1515,9 +1514,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final IntNum TIMER_INTERVAL_VALUE;
   
-  static final SimpleSymbol TIMER_INTERVAL_PROP;
+  static final SimpleSymbol TIMER_INTERVAL_SYM;
   
-  static final SimpleSymbol TIMER_ALWAYS_FIRES_PROP;
+  static final SimpleSymbol TIMER_ALWAYS_FIRES_SYM;
   
   static final SimpleSymbol CLOCK1_SYM;
   
@@ -1839,7 +1838,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol VERSION_NAME_SYM;
   
-  static final IntNum VERSION_CODE_VALUE;
+  static final IntNum SIX;
   
   static final SimpleSymbol VERSION_CODE_SYM;
   
@@ -1906,8 +1905,8 @@ public class Screen1 extends Form implements Runnable {
       ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       CLOCK_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_VALUE = IntNum.make(3000);
-      TIMER_INTERVAL_PROP = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      TIMER_ALWAYS_FIRES_PROP = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
+      TIMER_INTERVAL_SYM = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+      TIMER_ALWAYS_FIRES_SYM = (SimpleSymbol)new SimpleSymbol("TimerAlwaysFires").readResolve();
       CLOCK1_SYM = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       NOTIFIER_CLASS_ADD = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -2075,8 +2074,7 @@ public class Screen1 extends Form implements Runnable {
       CLEAR_CACHES_SYM = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
       WEBVIEWER1_SYM = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
       VERSION_NAME_SYM = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-      // This value serves both as VersionCode and as Manu_Bar's Rows.
-      VERSION_CODE_VALUE = IntNum.make(6);
+      SIX = IntNum.make(6);
       VERSION_CODE_SYM = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
       TITLE_VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       TITLE_SYM = (SimpleSymbol)new SimpleSymbol("Title").readResolve();

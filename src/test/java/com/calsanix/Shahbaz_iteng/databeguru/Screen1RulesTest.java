@@ -100,8 +100,8 @@ public class Screen1RulesTest {
     for (int i = 0; i < order.length; i++)
       assertSame(order[i].getView(), column.getChildAt(i));
 
-    SimpleSymbol joined = Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("Share"), SimpleSymbol.valueOf("Click") });
+    SimpleSymbol joined = Screen1.symbolAppend$V(new Object[] { SimpleSymbol.valueOf("Share"), SimpleSymbol.valueOf("Click") });
     assertSame(SimpleSymbol.valueOf("ShareClick"), joined);
-    assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] { SimpleSymbol.valueOf("Share"), "Click" }));
+    assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[] { SimpleSymbol.valueOf("Share"), "Click" }));
   }
 }
