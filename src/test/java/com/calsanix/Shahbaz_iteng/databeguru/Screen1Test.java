@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of Screen1, started the way a user starts it on the launched screen. */
+/** Each thing Screen1 does, started the way a user starts it on the launched screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static Screen1 launch() {
